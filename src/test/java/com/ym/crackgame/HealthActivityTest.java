@@ -42,10 +42,9 @@ public class HealthActivityTest {
         Params.ADParameter.put("ageTipsContent", AGE_TIPS_CONTENT);
     }
 
-    private HealthActivity launch() {
+    private void launch() {
         launchedAt = SystemClock.uptimeMillis();
         activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
-        return activity;
     }
 
     /** Runs the main looper until this many milliseconds after the launch. */
