@@ -33,7 +33,7 @@ public class AgeTipsDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.age_tips_layout);
         setCancelable(false);
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
         closeAgeTips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,7 +94,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftRegistrationNumber() {
-        TextView softRegistrationNumberTextView = (TextView) findViewById(R.id.soft_registration_number);
+        TextView softRegistrationNumberTextView = findViewById(R.id.soft_registration_number);
         softRegistrationNumberTextView.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
         softRegistrationNumberTextView.setVisibility(View.VISIBLE);
     }
