@@ -3,8 +3,7 @@ package com.ym.sdk.register;
 import com.ym.sdk.router.IRegisterRouter;
 
 /**
- * Registers Allot with level 2147483647, which is Integer.MAX_VALUE. Every other register shown
- * uses 50.
+ * Registers Allot at level Integer.MAX_VALUE. Every other register shown uses 50.
  */
 public final class SDKRegisterda6142e58 implements IRegisterRouter {
  @Override 
@@ -14,7 +13,7 @@ public final class SDKRegisterda6142e58 implements IRegisterRouter {
 
  @Override 
  public Integer getLevel() { 
-     return 2147483647; 
+     return Integer.MAX_VALUE; 
  } 
 
  @Override 
