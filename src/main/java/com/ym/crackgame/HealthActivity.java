@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.crackInterface.CrackAdMgr;
 import com.xl.zjsxh.huawei.R;
 import com.ym.sdk.YMSDK;
+import com.ym.sdk.constant.Constants;
 
 /**
  * This splash screen shows the health notice. It moves to the next screen after a timed delay, or
@@ -51,7 +52,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         jumpHandler = new Handler(Looper.getMainLooper(), this);
         // The company lines need ydk to be empty or one of two constants, and softCompany to be
         // non-empty. The registration number also needs one of the three package suffixes.
-        if (("".equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_F.equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_O.equals(YMSDK.ydk))&&!"".equals(SOFT_COMPANY)) {
+        if (("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk) || Constants.YK_O.equals(YMSDK.ydk))&&!"".equals(SOFT_COMPANY)) {
             showSoftCompany();
             if ((YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei")||YMSDK.mainappref.getPackageName().endsWith(".honor"))
                 && !"".equals(SOFT_REGISTRATION_NUMBER)) {
