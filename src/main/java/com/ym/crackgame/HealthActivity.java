@@ -105,9 +105,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
             String variantName = YMSDK.getParams("variantName");
             // The login class is looked up by name. If it is missing or startActivity throws, the
             // exception is only printed and this screen stays open.
-            if(variantName.contains("hw")&&!com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk)){
-                Class<?> tClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(this, tClass);
+            if(variantName.contains("hw")&&!Constants.YK_N.equals(YMSDK.ydk)){
+                Intent intent = new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity"));
                 startActivity(intent);
                 finish();
             }else {
